@@ -33,9 +33,9 @@ public class SaleOrderUtil {
 
         MainEntityType mainEntityType=MetadataServiceHelper.getDataEntityType("ocbsoc_saleorder");
         DataEntityPropertyCollection properties=mainEntityType.getProperties();
-        for(IDataEntityProperty propertity:properties)
+        for(IDataEntityProperty property:properties)
         {
-            String keyName=propertity.getName();
+            String keyName=property.getName();
             // subentryentity is not in this set. Apart from its seq, its fields are reached only
             // when it is nested inside one of these entries.
             if ("promotion_entry".equals(keyName)
@@ -43,7 +43,7 @@ public class SaleOrderUtil {
                     || "reserveitementry".equals(keyName)
                     || "recentryentity".equals(keyName)
                     || "recdiscountentry".equals(keyName)){
-                EntryProp entryProp=(EntryProp)propertity;
+                EntryProp entryProp=(EntryProp)property;
                 DataEntityPropertyCollection entryPros=entryProp.getDynamicCollectionItemPropertyType().getProperties();
                 for(IDataEntityProperty pro : entryPros)
                 {
@@ -67,8 +67,8 @@ public class SaleOrderUtil {
             else {
                 // Any property not matched above is kept only if it is a named field or basedata
                 // property.
-                if (StringUtils.isNotEmpty(propertity.getDisplayName()) && (propertity instanceof FieldProp || propertity instanceof BasedataProp)) {
-                    fieldKeyList.add(propertity.getName());
+                if (StringUtils.isNotEmpty(property.getDisplayName()) && (property instanceof FieldProp || property instanceof BasedataProp)) {
+                    fieldKeyList.add(property.getName());
                 }
             }
         }
